@@ -1,0 +1,6 @@
+package com.fenravel.affiliateapp.model.getDomain
+
+data class GetDomainRequest(
+    val appName: String,
+    val appId: String
+)
